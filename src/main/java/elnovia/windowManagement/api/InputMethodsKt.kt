@@ -1,0 +1,3 @@
+@file:JvmName("InputMethodsKt")
+
+package elnovia.windowManagement.api

@@ -1,0 +1,24 @@
+package elnovia.windowManagement.api
+
+/**
+ * A set of keys held at any given time taken as a collection with no order.
+ */
+data class ModifiersState(
+    val modifierKeys: Set<ModifierKey>
+) {
+    fun has(m: ModifierKey): Boolean = m in modifierKeys
+    /**
+     * Hyphen-joined in set order: Control and Shift give "Control-Shift"; NONE gives "".
+     */
+    override fun toString(): String = buildString {
+        modifierKeys.forEach { k ->
+            val modifierKey = k.identifier
+            if (isNotEmpty()) append("-")
+            append(modifierKey)
+        }
+    }
+
+    companion object {
+        val NONE = ModifiersState(emptySet())
+    }
+}
