@@ -4,7 +4,7 @@ package elnovia.windowManagement.api
  * A [BoundedOpenPropertyMap] is a [Map]-like data structure of properties. [HolderType] ties each [PropertyKey] to the kind of
  * holder it applies to, and [ValueTypeUpperBound] bounds the types of the stored values.
  */
-interface BoundedOpenPropertyMap<HolderType : Any, ValueTypeUpperBound : Any> {
+interface BoundedOpenPropertyMap<HolderType, ValueTypeUpperBound : Any> {
 
     /**
      * Stored values are non-null, so a null from get means the key is absent.

@@ -9,10 +9,10 @@ interface Clipboard: PropertyHolder<Clipboard>, CommandExecutor<Clipboard> {
     CommandExecutor.Command<ParameterType, ReturnType, Clipboard>
 
   @JvmInline
-  value class ReadonlyPropertyKey<ValueType> internal constructor(override val key: String):
+  value class ReadonlyPropertyKey<ValueType> internal constructor(val key: String):
     PropertyHolder.ReadonlyPropertyKey<ValueType, Clipboard>
 
   @JvmInline
-  value class WritablePropertyKey<ValueType> internal constructor(override val key: String):
+  value class WritablePropertyKey<ValueType> internal constructor(val key: String):
     PropertyHolder.WritablePropertyKey<ValueType, Clipboard>
 }

@@ -9,7 +9,7 @@ data class Event<EventType> private constructor(
 ) {
   @JvmInline
   value class PropertyKey<ValueType, EventType> internal constructor(
-    override val key: String,
+    val key: String,
   ): elnovia.windowManagement.api.PropertyKey<ValueType, EventType>
 
   @JvmInline

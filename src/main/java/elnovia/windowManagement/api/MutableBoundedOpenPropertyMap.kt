@@ -1,6 +1,6 @@
 package elnovia.windowManagement.api
 
-public interface MutableBoundedOpenPropertyMap<HolderType, ValueTypeUpperBound> :
+public interface MutableBoundedOpenPropertyMap<HolderType, ValueTypeUpperBound : Any> :
     BoundedOpenPropertyMap<HolderType, ValueTypeUpperBound> {
     /**
      * The value type must fit the map's upper bound, and the key's holder must accept this map's
