@@ -3,7 +3,7 @@ package elnovia.windowManagement.api
 /**
  * An Event carries a typed identifier together with a map of its properties.
  */
-data class Event<EventType> private constructor(
+data class Event<EventType> internal constructor(
   val identifier: Identifier<EventType>,
   val properties: BoundedOpenPropertyMap<EventType, Any>
 ) {
