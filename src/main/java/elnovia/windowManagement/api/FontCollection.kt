@@ -1,5 +1,3 @@
-@file:JvmName("FontCollectionKt")
-
 package elnovia.windowManagement.api
 
 import java.util.concurrent.CountDownLatch

@@ -1,5 +1,3 @@
-@file:JvmName("EventsKt")
-
 package elnovia.windowManagement.api
 
 inline fun <EventType, ReturnType> Event<*>.letIfIs(declaration: Event.Declaration<in EventType>, continuation: (Event<EventType>) -> ReturnType): ReturnType? {

@@ -1,3 +1,0 @@
-@file:JvmName("InputMethodsKt")
-
-package elnovia.windowManagement.api
