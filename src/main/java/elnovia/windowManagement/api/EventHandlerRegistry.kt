@@ -38,3 +38,9 @@ class EventHandlerRegistry : CoroutineContext.Element {
         return aggregatedResult
     }
 }
+
+val CoroutineContext.eventHandlerRegistry: EventHandlerRegistry
+    get() {
+        // Throws IllegalArgumentException when the context has no registry.
+        return requireNotNull(this[EventHandlerRegistry]) { "No EventHandlerRegistry on CoroutineContext" }
+    }

@@ -13,3 +13,8 @@ data class EventLoopCoroutineContextElement(
     override val key: CoroutineContext.Key<*>
         get() = EventLoopCoroutineContextElement
 }
+
+/**
+ * Each thread has its own value; get returns null until set there.
+ */
+val WindowManagerThreadLocal = ThreadLocal<WindowManager>()
