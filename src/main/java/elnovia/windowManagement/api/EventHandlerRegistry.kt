@@ -31,9 +31,8 @@ class EventHandlerRegistry : CoroutineContext.Element {
     fun runHandlers(event: Event<*>): EventHandlerResult {
         var aggregatedResult = EventHandlerResult.Unhandled
         // Every handler runs, even after an earlier one returns Handled.
-        subscriptions.values.forEach { f ->
-            val result = f(event)
-            if (result == EventHandlerResult.Handled) aggregatedResult = EventHandlerResult.Handled
+        subscriptions.values.forEach { eventHandler ->
+            if (eventHandler(event) == EventHandlerResult.Handled) aggregatedResult = EventHandlerResult.Handled
         }
         return aggregatedResult
     }

@@ -5,8 +5,7 @@ inline fun <EventType, ReturnType> Event<*>.letIfIs(declaration: Event.Declarati
     // null returned.
     return if (this.identifier == declaration.identifier || isOfType(declaration)) {
         @Suppress("UNCHECKED_CAST")
-        val e = this as Event<EventType>
-        continuation(e)
+        continuation(this as Event<EventType>)
     } else null
 }
 
@@ -14,7 +13,6 @@ inline fun <EventType, ReturnType> Event<*>.letIfIs(supertype: Event.Supertype<i
     return if (isSubtypeOf(supertype)) {
         // Nothing checks EventType at runtime after this cast.
         @Suppress("UNCHECKED_CAST")
-        val e = this as Event<EventType>
-        continuation(e)
+        continuation(this as Event<EventType>)
     } else null
 }

@@ -11,10 +11,9 @@ data class ModifiersState(
      * Hyphen-joined in set order: Control and Shift give "Control-Shift"; NONE gives "".
      */
     override fun toString(): String = buildString {
-        modifierKeys.forEach { k ->
-            val modifierKey = k.identifier
+        modifierKeys.forEach { modifierKey ->
             if (isNotEmpty()) append("-")
-            append(modifierKey)
+            append(modifierKey.identifier)
         }
     }
 
